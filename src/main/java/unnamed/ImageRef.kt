@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+class ImageRef(@SerialName(value = "image_url") val imageUrl: String)
