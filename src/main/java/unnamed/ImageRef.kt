@@ -4,4 +4,4 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-class ImageRef(@SerialName(value = "image_url") val imageUrl: String)
+class ImageRef(@SerialName("image_url") val imageUrl: String)
